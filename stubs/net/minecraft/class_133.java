@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_133 {
-class_134 inventory;
-int index;
+	class_134 inventory;
+	int index;
 
 	public class_133(class_134 inventory, int index, int x, int y) {
 		this.inventory = inventory;

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_18 {
-HashMap<String, class_55> tileEntities = new HashMap<>();
+	HashMap<String, class_55> tileEntities = new HashMap<>();
 
 	public void method_157(int x, int y, int z, class_55 tileentity) {
 		tileentity.field_1238 = this;

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 
 public class class_202 {
-ArrayList<class_8> tags = new ArrayList<>();
+	ArrayList<class_8> tags = new ArrayList<>();
 
 	public void method_1397(class_8 tag) {
 		tags.add(tag);

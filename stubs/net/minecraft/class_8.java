@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_8 {
-HashMap<String, Object> values = new HashMap<>();
+	HashMap<String, Object> values = new HashMap<>();
 
 	public void method_1012(String key, byte value) {
 		values.put(key, value);
