@@ -167,7 +167,7 @@ public class TileEntityIronChest extends TileEntityBlock implements class_134, I
      */
     public boolean method_951(class_54 pplayer)
     {
-        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) != this ? false : pplayer.method_1347((double)this.field_1239 + 0.5D, (double)this.field_1240 + 0.5D, (double)this.field_1241 + 0.5D) <= 64.0D;
+        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) != this ? false : pplayer.method_1347(this.field_1239 + 0.5D, this.field_1240 + 0.5D, this.field_1241 + 0.5D) <= 64.0D;
     }
 	
 	@Override
