@@ -21,9 +21,9 @@ public class TileEntityIronChest extends TileEntityBlock implements class_134, I
 	 * The array is kept as given. It should hold 54 entries, because the slot count is fixed at 54
 	 * and every index is checked against that.
 	 */
-	public TileEntityIronChest(class_54 pplayer, class_31[] vars, String n) {
+	public TileEntityIronChest(class_54 pplayer, class_31[] contents, String n) {
 		this.player = pplayer;
-		this.chestContents = vars;
+		this.chestContents = contents;
 		this.tmpName = n;
 	}
 	public TileEntityIronChest() {}
